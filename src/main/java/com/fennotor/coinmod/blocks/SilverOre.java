@@ -1,0 +1,15 @@
+package com.fennotor.coinmod.blocks;
+
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.OreBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public class SilverOre extends OreBlock {
+	public SilverOre() {
+		// The properties match the coin blocks; only the OreBlock superclass sets this block
+		// apart.
+		super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200948_a(5.0f, 6.0f).func_200947_a(SoundType.field_185852_e).harvestLevel(2).func_235861_h_().harvestTool(ToolType.PICKAXE));
+	}
+}
