@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries: each registry keeps its entries by id in the order they came.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries {
+	public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+	public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+}
