@@ -51,12 +51,12 @@ public class RegistryHandler {
 	
 	//ITEMBLOCKS
 	
-	public static final RegistryObject<Item> GOLD_COIN_BLOCK_ITEM = ITEMS.register("gold_coin_block", () -> new BlockItemBase(GOLD_COIN_BLOCK.get()));
 	/**
 	 * These suppliers call get() on block entries, which works because Forge fills blocks before
 	 * items. Each block item reuses its block's name, which is allowed because items and blocks
 	 * are separate registries.
 	 */
+	public static final RegistryObject<Item> GOLD_COIN_BLOCK_ITEM = ITEMS.register("gold_coin_block", () -> new BlockItemBase(GOLD_COIN_BLOCK.get()));
 	public static final RegistryObject<Item> DIAMOND_COIN_BLOCK_ITEM = ITEMS.register("diamond_coin_block", () -> new BlockItemBase(DIAMOND_COIN_BLOCK.get()));
 	public static final RegistryObject<Item> EMERALD_COIN_BLOCK_ITEM = ITEMS.register("emerald_coin_block", () -> new BlockItemBase(EMERALD_COIN_BLOCK.get()));
 	public static final RegistryObject<Item> NETHERITE_COIN_BLOCK_ITEM = ITEMS.register("netherite_coin_block", () -> new BlockItemBase(NETHERITE_COIN_BLOCK.get()));
